@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 
 /**
- * Checks the three jobs.
+ * Checks the app's constants.
  */
 public class ConstantsTest {
     static final String PREFIX = "com.solberen.android.apps.gamerheaven.permission.";
